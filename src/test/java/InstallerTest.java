@@ -1,0 +1,106 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Frame;
+import java.awt.TextField;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class InstallerTest {
+
+    private Wizard wizard;
+
+    @AfterEach
+    void close() {
+	if (wizard != null) {
+	    wizard.dispose();
+	}
+    }
+
+    @Test
+    void helloWorldAppPrintsItsLine() {
+	PrintStream out = System.out;
+	ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+	System.setOut(new PrintStream(buffer, true));
+	try {
+	    HelloWorldApp.main(new String[0]);
+	} finally {
+	    System.setOut(out);
+	}
+	assertEquals("The imported jre works ok...", buffer.toString().trim());
+    }
+
+    /**
+     * Starts on "." and walks through Start, Next and No to the licence.
+     */
+    private void toLicence() throws Exception {
+	wizard = Wizard.start(".");
+	wizard.press("start");
+	wizard.press("next1");
+	wizard.press("noagree");
+    }
+
+    @Test
+    void walkFromWelcomeToWhereToInstall() throws Exception {
+	wizard = Wizard.start(".");
+	for (Frame f : wizard.frames()) {
+	    assertEquals(f.getTitle().equals("Install Certificate Generators"), f.isVisible(), f.getTitle());
+	}
+	wizard.press("start");
+	assertFalse(wizard.frame("Install Certificate Generators").isEnabled());
+	assertTrue(wizard.frame("Installation Begin").isVisible());
+	wizard.press("next1");
+	assertTrue(wizard.frame("REGISTRATION").isVisible());
+	wizard.press("noagree");
+	assertTrue(wizard.frame("License Agreement").isVisible());
+	assertFalse(wizard.find("next2").isEnabled());
+	wizard.press("yes");
+	assertTrue(wizard.find("next2").isEnabled());
+	assertFalse(wizard.find("no").isEnabled());
+	wizard.press("next2");
+	assertTrue(wizard.frame("Where to Install").isVisible());
+	assertEquals(System.getProperty("user.home"), ((TextField) wizard.find("install_loc")).getText());
+	Process which = new ProcessBuilder("which", "java").start();
+	String java = new BufferedReader(new InputStreamReader(which.getInputStream())).readLine();
+	assertEquals(java, ((TextField) wizard.find("java_loc")).getText());
+    }
+
+    @Test
+    void noOnTheLicenceDisablesYesAndNext() throws Exception {
+	toLicence();
+	wizard.press("no");
+	assertFalse(wizard.find("yes").isEnabled());
+	assertFalse(wizard.find("next2").isEnabled());
+    }
+
+    /**
+     * Runs the wizard in a child JVM, pressing the named widgets, and returns its exit status.
+     */
+    private static int quitBy(String... presses) throws Exception {
+	List<String> command = new ArrayList<>(List.of(
+		System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+		"-cp", System.getProperty("java.class.path"), "Wizard", "."));
+	command.addAll(List.of(presses));
+	Process child = new ProcessBuilder(command).inheritIO().start();
+	boolean ended = child.waitFor(60, TimeUnit.SECONDS);
+	child.destroyForcibly();
+	assertTrue(ended, "the program did not end");
+	return child.exitValue();
+    }
+
+    @Test
+    void closingTheWelcomeWindowOrExitInstallEndsTheProgram() throws Exception {
+	assertEquals(0, quitBy("Install"));
+	assertEquals(0, quitBy("start", "exit1"));
+    }
+}
