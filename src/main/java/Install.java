@@ -36,6 +36,7 @@ public class Install extends Group {
      */
     private TextField[]       LOCATIONTEXT,REGISTRATIONTEXT;
     private String copyfromdir;
+    private boolean registered;
     private static int INSTALL_LOC=0,JAVA_LOC=1;
     /**
      * Indexes into REGISTRATIONTEXT, which needs eight slots so that CONTACT at 7 fits.
@@ -144,8 +145,6 @@ public class Install extends Group {
      * of actions from the UI.
      */
     public boolean action(Message message, Event evt, Object arg) {
-	boolean registered = false;
-
 	// Branches are tested in order and the first match wins; the buttons lead from start through
 	// next1, agree or noagree, next2 and finish.
 	if (message.target.equals(gui.start)) {
