@@ -298,6 +298,7 @@ public class Install extends Group {
 	    }catch (InterruptedException e) {
 		e.printStackTrace();
 	    }
+	    ChangeMakefile(installdir);
 
 	    vjcanvas = (Canvas)gui.vjcanvas8.getBody();
 	    vjcanvas.setBackground(Color.yellow);

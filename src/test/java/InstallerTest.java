@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Frame;
 import java.awt.TextField;
 import java.io.BufferedReader;
@@ -9,16 +10,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class InstallerTest {
 
     private Wizard wizard;
+
+    @TempDir
+    Path temp;
 
     @AfterEach
     void close() {
@@ -102,5 +109,38 @@ class InstallerTest {
     void closingTheWelcomeWindowOrExitInstallEndsTheProgram() throws Exception {
 	assertEquals(0, quitBy("Install"));
 	assertEquals(0, quitBy("start", "exit1"));
+    }
+
+    /**
+     * Walks to Where to Install on a source tree holding src/Makefile and one more file, and sets
+     * the install directory and Which Java.
+     */
+    private Path toLocation(String installdir) throws Exception {
+	Path source = temp.resolve("tree");
+	Files.createDirectories(source.resolve("src"));
+	Files.write(source.resolve("src/Makefile"), List.of("JAVAC=", "JAVADOC=", "JAVA=", "CLASSDIRS=.", "all: build"));
+	Files.writeString(source.resolve("README"), "read me");
+	wizard = Wizard.start(source.toString());
+	for (String name : new String[] {"start", "next1", "noagree", "yes", "next2"}) {
+	    wizard.press(name);
+	}
+	((TextField) wizard.find("install_loc")).setText(temp.resolve(installdir).toString());
+	((TextField) wizard.find("java_loc")).setText("/opt/jdk/bin/java");
+	return temp.resolve(installdir);
+    }
+
+    @Test
+    void finishCopiesTheTreeAndConfiguresItsMakefile() throws Exception {
+	Path installed = toLocation("installed");
+	wizard.press("finish");
+	assertEquals("read me", Files.readString(installed.resolve("README")));
+	assertEquals(List.of("JAVAC=/opt/jdk/bin/javac", "JAVADOC=/opt/jdk/bin/javadoc", "JAVA= /opt/jdk/bin/java",
+			     "CLASSDIRS=.:/opt/jdk/lib/classes.zip", "all: build"),
+		     Files.readAllLines(installed.resolve("src/Makefile")));
+	for (int i : new int[] {1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13, 14}) {
+	    assertEquals(Color.yellow, wizard.find("vjcanvas" + i).getBackground());
+	}
+	assertTrue(wizard.frame("Monitor Installation").isVisible());
+	assertTrue(wizard.frame("Success/Failure Frame").isVisible());
     }
 }
