@@ -323,6 +323,7 @@ public class Install extends Group {
 
 	}catch(IOException e) {
 	    System.out.println("Exception :"+e);
+	    new SimpleDialog((Frame)gui.monitor.getBody(), "Exception :"+e);
 	}
     }
     
@@ -477,6 +478,7 @@ public class Install extends Group {
 	    }
 	}catch (IOException e) {
 	    System.out.println("Exception :"+e);
+	    new SimpleDialog((Frame)gui.monitor.getBody(), "Exception :"+e);
 	}
     }
 }

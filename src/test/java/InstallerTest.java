@@ -2,9 +2,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Button;
 import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Label;
 import java.awt.TextField;
+import java.awt.Window;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -141,6 +148,41 @@ class InstallerTest {
 	    assertEquals(Color.yellow, wizard.find("vjcanvas" + i).getBackground());
 	}
 	assertTrue(wizard.frame("Monitor Installation").isVisible());
+	assertTrue(wizard.frame("Success/Failure Frame").isVisible());
+    }
+
+    /**
+     * Returns the showing error dialog, waiting for it up to ten seconds.
+     */
+    private static Dialog errorDialog() throws InterruptedException {
+	for (int i = 0; i < 100; i++) {
+	    for (Window w : Window.getWindows()) {
+		if (w instanceof Dialog && ((Dialog) w).getTitle().equals("Error Dialog ") && w.isShowing()) {
+		    return (Dialog) w;
+		}
+	    }
+	    Thread.sleep(100);
+	}
+	throw new AssertionError("no error dialog");
+    }
+
+    @Test
+    void anInstallErrorShowsTheErrorDialogUntilOk() throws Exception {
+	Path existing = toLocation("existing");
+	Files.createDirectories(existing);
+	EventQueue.invokeLater(() -> Wizard.press(wizard.find("finish")));
+	Dialog dialog = errorDialog();
+	assertTrue(dialog.isModal());
+	Container message = (Container) dialog.getComponent(0);
+	String text = ((Label) message.getComponent(0)).getText();
+	assertEquals("Exception :java.io.FileNotFoundException: " + existing.resolve("src/Makefile")
+		     + " (No such file or directory)", text);
+	Component ok = ((Container) dialog.getComponent(2)).getComponent(0);
+	assertEquals("OK", ((Button) ok).getLabel());
+	EventQueue.invokeAndWait(() -> Wizard.press(ok));
+	assertFalse(dialog.isShowing());
+	// Finish goes on after the dialog on the event thread; this waits until it has ended.
+	EventQueue.invokeAndWait(() -> { });
 	assertTrue(wizard.frame("Success/Failure Frame").isVisible());
     }
 }
