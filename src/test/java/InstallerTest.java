@@ -185,4 +185,24 @@ class InstallerTest {
 	EventQueue.invokeAndWait(() -> { });
 	assertTrue(wizard.frame("Success/Failure Frame").isVisible());
     }
+
+    @Test
+    void theAppletRunsTheSameWizard() throws Exception {
+	InstallMain applet = new InstallMain();
+	wizard = new Wizard(() -> {
+		applet.init();
+		applet.start();
+	    });
+	assertTrue(wizard.frame("Install Certificate Generators").isVisible());
+	wizard.press("start");
+	assertTrue(wizard.frame("Installation Begin").isVisible());
+	applet.stop();
+	for (Frame f : wizard.frames()) {
+	    assertFalse(f.isVisible(), f.getTitle());
+	}
+	applet.destroy();
+	for (Frame f : wizard.frames()) {
+	    assertFalse(f.isDisplayable(), f.getTitle());
+	}
+    }
 }
