@@ -177,8 +177,9 @@ public class Install extends Group {
 	    gui.monitor.show();
 	    // Reads the install directory as the user left it, which may differ from the default set
 	    // by init_location.
-	    install(copyfromdir,LOCATIONTEXT[INSTALL_LOC].getText());
-	    gui.success.show();
+	    if(install(copyfromdir,LOCATIONTEXT[INSTALL_LOC].getText())) {
+		gui.success.show();
+	    }
 	} else if (message.target.equals(gui.done) || message.target.equals(gui.exit1)
 		   || message.target.equals(gui.cancel2) || message.target.equals(gui.noagree)
 		   || message.target.equals(gui.notaccept)) {
@@ -246,15 +247,18 @@ public class Install extends Group {
 	    }catch (InterruptedException e) {
 		e.printStackTrace();
 	    }
+	    JAVAstream.close();
+	    java.getOutputStream().close();
+	    java.getErrorStream().close();
 	}catch(IOException e) {
 	    System.out.println("Exception "+e);
 	}
     }
     /**
      * Copies copyfromdir into installdir with cp -r, lighting canvases yellow as progress; it
-     * blocks the caller through the pauses and until cp exits.
+     * blocks the caller through the pauses and until cp exits. It returns false where cp cannot run or fails.
      */
-    private void install(String copyfromdir,String installdir) {
+    private boolean install(String copyfromdir,String installdir) {
 
 	System.out.println("installing from "+copyfromdir+"to "+installdir);
 
@@ -294,7 +298,9 @@ public class Install extends Group {
 	    Process installer = (Runtime.getRuntime()).exec(s);
 	    try {
 		// Waiting here makes the later canvases light only after cp has ended.
-		installer.waitFor();
+		if(installer.waitFor() != 0) {
+		    throw new IOException("cp exited with status "+installer.exitValue());
+		}
 	    }catch (InterruptedException e) {
 		e.printStackTrace();
 	    }
@@ -320,10 +326,12 @@ public class Install extends Group {
 	    }catch(InterruptedException e) {
 		System.out.println("Sleep interrupted");
 	    }
+	    return true;
 
 	}catch(IOException e) {
 	    System.out.println("Exception :"+e);
 	    new SimpleDialog((Frame)gui.monitor.getBody(), "Exception :"+e);
+	    return false;
 	}
     }
     

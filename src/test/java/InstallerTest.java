@@ -187,6 +187,19 @@ class InstallerTest {
     }
 
     @Test
+    void aFailedCopyShowsItsErrorAndNoSuccess() throws Exception {
+	toLocation("missing/installed");
+	EventQueue.invokeLater(() -> Wizard.press(wizard.find("finish")));
+	Dialog dialog = errorDialog();
+	Container message = (Container) dialog.getComponent(0);
+	assertEquals("Exception :java.io.IOException: cp exited with status 1",
+		     ((Label) message.getComponent(0)).getText());
+	EventQueue.invokeAndWait(() -> Wizard.press(((Container) dialog.getComponent(2)).getComponent(0)));
+	EventQueue.invokeAndWait(() -> { });
+	assertFalse(wizard.frame("Success/Failure Frame").isVisible());
+    }
+
+    @Test
     void theAppletRunsTheSameWizard() throws Exception {
 	InstallMain applet = new InstallMain();
 	wizard = new Wizard(() -> {
