@@ -256,7 +256,8 @@ public class Install extends Group {
     }
     /**
      * Copies copyfromdir into installdir with cp -r, lighting canvases yellow as progress; it
-     * blocks the caller through the pauses and until cp exits. It returns false where cp cannot run or fails.
+     * blocks the caller through the pauses and until cp exits. It returns false where cp cannot
+     * run or fails.
      */
     private boolean install(String copyfromdir,String installdir) {
 
